@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.commands;
+
+public class Commands {
+    public enum CommandSelection {
+    }
+}
